@@ -2,12 +2,14 @@ package net.mcreator.craftablemusicdiscs.init;
 
 import java.util.function.Function;
 
+import net.mcreator.craftablemusicdiscs.item.Calm4musicdiscItem;
 import net.mcreator.craftablemusicdiscs.item.DiscriteIngotItem;
 import net.mcreator.craftablemusicdiscs.item.ExplosiveDiscriteAlloyItem;
 import net.mcreator.craftablemusicdiscs.item.MusicDiscBasslineItem;
 import net.mcreator.craftablemusicdiscs.item.MusicDiscDesertaClassicItem;
 import net.mcreator.craftablemusicdiscs.item.MusicDiscDesertaItem;
 import net.mcreator.craftablemusicdiscs.item.MusicDiscPodkolanowkaItem;
+import net.mcreator.craftablemusicdiscs.item.MusicDiscTemplateItem;
 import net.mcreator.craftablemusicdiscs.item.MusicDiscTogetherWeStriveItem;
 import net.mcreator.craftablemusicdiscs.item.RawDiscriteItem;
 import net.minecraft.world.item.BlockItem;
@@ -41,6 +43,12 @@ public class CraftableMusicDiscsModItems {
 	public static final DeferredItem<Item> MUSIC_DISC_DESERTA = register("music_disc_deserta", MusicDiscDesertaItem::new);
 	public static final DeferredItem<Item> MUSIC_DISC_DESERTA_CLASSIC = register("music_disc_deserta_classic", MusicDiscDesertaClassicItem::new);
 	public static final DeferredItem<Item> MUSIC_DISC_TOGETHER_WE_STRIVE = register("music_disc_together_we_strive", MusicDiscTogetherWeStriveItem::new);
+	/**
+	 * Registered as craftable_music_discs:music_disc_template.
+	 */
+	public static final DeferredItem<Item> MUSIC_DISC_TEMPLATE = REGISTRY.register("music_disc_template", MusicDiscTemplateItem::new);
+	public static final DeferredItem<Item> DISC_FRAGMENT = register("disc_fragment", Item::new);
+	public static final DeferredItem<Item> CALM_4MUSICDISC = register("calm_4musicdisc", Calm4musicdiscItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// Each item starts from new default properties; nothing item-specific is set at this

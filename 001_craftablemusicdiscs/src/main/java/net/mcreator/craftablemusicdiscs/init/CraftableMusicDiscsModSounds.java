@@ -26,4 +26,6 @@ public class CraftableMusicDiscsModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("craftable_music_discs", "disc_desertaclassic")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> DISC_TOGETHERWESTYRIVE = REGISTRY.register("disc_togetherwestyrive",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("craftable_music_discs", "disc_togetherwestyrive")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> CALM_4_DISC = REGISTRY.register("calm_4_disc",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("craftable_music_discs", "calm_4_disc")));
 }

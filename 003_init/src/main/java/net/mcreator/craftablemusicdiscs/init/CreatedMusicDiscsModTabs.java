@@ -1,29 +1,26 @@
 package net.mcreator.craftablemusicdiscs.init;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * CreativeModeTabEvent.Register fires on the mod event bus, so this class must subscribe there or
- * the tab is never registered.
+ * The tab is registered only once this register is attached to the mod event bus, under its own
+ * namespace created_music_discs.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CreatedMusicDiscsModTabs {
-	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
-		// The lambdas postpone the item get() calls until the tab is built, after the items have
-		// been registered.
-		event.registerCreativeModeTab(new ResourceLocation("created_music_discs", "created_music_discs"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.created_music_discs.created_music_discs"))
-						.m_257737_(() -> new ItemStack((CreatedMusicDiscsModItems.EMPTY_MUSIC_DISC.get())))
-						.m_257501_((parameters, tabData) -> {
-							tabData.m_246326_((CreatedMusicDiscsModItems.DISC_FRAGMENT.get()));
-							tabData.m_246326_((CreatedMusicDiscsModItems.EMPTY_MUSIC_DISC.get()));
-							tabData.m_246326_((CreatedMusicDiscsModItems.CALM_4MUSICDISC.get()));
-						}));
-	}
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "created_music_discs");
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATED_MUSIC_DISCS = REGISTRY.register("created_music_discs",
+			// The lambdas postpone the item get() calls until the tab is built, after the items have
+			// been registered.
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.created_music_discs.created_music_discs"))
+					.icon(() -> new ItemStack((CraftableMusicDiscsModItems.MUSIC_DISC_TEMPLATE.get())))
+					.displayItems((parameters, tabData) -> {
+						tabData.accept((CraftableMusicDiscsModItems.DISC_FRAGMENT.get()));
+						tabData.accept((CraftableMusicDiscsModItems.MUSIC_DISC_TEMPLATE.get()));
+						tabData.accept((CraftableMusicDiscsModItems.CALM_4MUSICDISC.get()));
+					}).build());
 }
