@@ -26,7 +26,7 @@ import net.neoforged.fml.StandInGame.OriginalRule;
 import org.junit.jupiter.api.Test;
 
 class CraftableMusicDiscsModTest {
-	private static final String RESOURCES = "001_craftablemusicdiscs/src/main/resources/";
+	private static final String RESOURCES = "src/main/resources/";
 	private static final List<String> DISCS = List.of("music_disc_podkolanowka", "music_disc_bassline", "music_disc_deserta", "music_disc_deserta_classic", "music_disc_together_we_strive", "calm_4musicdisc");
 
 	private static Map<ResourceLocation, Object> registered(ResourceKey<?> registry) {
@@ -95,7 +95,7 @@ class CraftableMusicDiscsModTest {
 		registered(Registries.ITEM).forEach((id, item) -> assertTrue(lang.contains("\"" + (item instanceof BlockItem ? "block." : "item.") + id.toString().replace(':', '.') + "\""), id.toString()));
 		registered(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> assertTrue(lang.contains("\"" + ((CreativeModeTab) tab).title().key() + "\"")));
 		assertTrue(mixins.contains("\"package\": \"net.mcreator.craftablemusicdiscs.mixin\""));
-		for (String mixin : new File("001_craftablemusicdiscs/src/main/java/net/mcreator/craftablemusicdiscs/mixin").list())
+		for (String mixin : new File("src/main/java/net/mcreator/craftablemusicdiscs/mixin").list())
 			assertTrue(mixins.contains("\"" + mixin.replace(".java", "\"")), mixin);
 		assertTrue(read("META-INF/neoforge.mods.toml").matches("(?s).*modId=\"craftable_music_discs\".*config=\"craftable_music_discs.mixins.json\".*"));
 	}
