@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,15 +18,15 @@ public class CraftableMusicDiscsModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.craftable_music_discs.custom_music_discs_tab")).icon(() -> new ItemStack((ItemLike) CraftableMusicDiscsModItems.MUSIC_DISC_TOGETHER_WE_STRIVE.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in exactly this order. A newly registered item shows in this tab
 				// only if it is added here.
-				tabData.accept(((Block) CraftableMusicDiscsModBlocks.YELLOW_STAMMENED_DISCA.get()).asItem());
-				tabData.accept(((Block) CraftableMusicDiscsModBlocks.DISCRITE_ORE.get()).asItem());
-				tabData.accept(((Block) CraftableMusicDiscsModBlocks.DEEPSLATE_DISCRITE_ORE.get()).asItem());
+				tabData.accept(CraftableMusicDiscsModBlocks.YELLOW_STAMMENED_DISCA.get().asItem());
+				tabData.accept(CraftableMusicDiscsModBlocks.DISCRITE_ORE.get().asItem());
+				tabData.accept(CraftableMusicDiscsModBlocks.DEEPSLATE_DISCRITE_ORE.get().asItem());
 				tabData.accept((ItemLike) CraftableMusicDiscsModItems.RAW_DISCRITE.get());
-				tabData.accept(((Block) CraftableMusicDiscsModBlocks.RAW_DISCRITE_BLOCK.get()).asItem());
+				tabData.accept(CraftableMusicDiscsModBlocks.RAW_DISCRITE_BLOCK.get().asItem());
 				tabData.accept((ItemLike) CraftableMusicDiscsModItems.DISCRITE_INGOT.get());
-				tabData.accept(((Block) CraftableMusicDiscsModBlocks.DISCRITE_BLOCK.get()).asItem());
+				tabData.accept(CraftableMusicDiscsModBlocks.DISCRITE_BLOCK.get().asItem());
 				tabData.accept((ItemLike) CraftableMusicDiscsModItems.EXPLOSIVE_DISCRITE_ALLOY.get());
-				tabData.accept(((Block) CraftableMusicDiscsModBlocks.EXPLLOSIVE_DISCRITE_ALLOY_BLOCK.get()).asItem());
+				tabData.accept(CraftableMusicDiscsModBlocks.EXPLLOSIVE_DISCRITE_ALLOY_BLOCK.get().asItem());
 				tabData.accept((ItemLike) CraftableMusicDiscsModItems.MUSIC_DISC_TOGETHER_WE_STRIVE.get());
 				tabData.accept((ItemLike) CraftableMusicDiscsModItems.MUSIC_DISC_BASSLINE.get());
 				tabData.accept((ItemLike) CraftableMusicDiscsModItems.MUSIC_DISC_PODKOLANOWKA.get());

@@ -17,10 +17,10 @@ public class CreatedMusicDiscsModTabs {
 			// The lambdas postpone the item get() calls until the tab is built, after the items have
 			// been registered.
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.created_music_discs.created_music_discs"))
-					.icon(() -> new ItemStack((CraftableMusicDiscsModItems.MUSIC_DISC_TEMPLATE.get())))
+					.icon(() -> new ItemStack(CraftableMusicDiscsModItems.MUSIC_DISC_TEMPLATE.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((CraftableMusicDiscsModItems.DISC_FRAGMENT.get()));
-						tabData.accept((CraftableMusicDiscsModItems.MUSIC_DISC_TEMPLATE.get()));
-						tabData.accept((CraftableMusicDiscsModItems.CALM_4MUSICDISC.get()));
+						tabData.accept(CraftableMusicDiscsModItems.DISC_FRAGMENT.get());
+						tabData.accept(CraftableMusicDiscsModItems.MUSIC_DISC_TEMPLATE.get());
+						tabData.accept(CraftableMusicDiscsModItems.CALM_4MUSICDISC.get());
 					}).build());
 }
